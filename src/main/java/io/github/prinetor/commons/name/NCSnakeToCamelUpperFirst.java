@@ -32,10 +32,9 @@ public class NCSnakeToCamelUpperFirst implements NameConvertor {
         final StringBuilder result = new StringBuilder();
 
         // each non-blank part: first letter upper-cased, the rest lower-cased
-        String[] camels = name.split("_");
-        Arrays.stream(camels).filter(camel -> !StringUtils.isBlank(camel))
-            .forEach(camel -> result.append(Character.toUpperCase(camel.charAt(0)))
-                .append(camel.substring(1).toLowerCase()));
+        Arrays.stream(name.split("_")).filter(part -> !StringUtils.isBlank(part))
+            .forEach(part -> result.append(Character.toUpperCase(part.charAt(0)))
+                .append(part.substring(1).toLowerCase()));
 
         return result;
     }
