@@ -6,10 +6,4 @@ import lombok.Data;
 public class JsonOption {
     private final boolean throwIfFailed;
     private final boolean snake;
-
-
-    public JsonOption(boolean throwIfFailed, boolean snake) {
-        this.throwIfFailed = throwIfFailed;
-        this.snake = snake;
-    }
 }
